@@ -20,9 +20,10 @@ public class PlayerHandler extends ServerHandler {
     }
 
     public void onPlayerHeal(class_3222 player, float healAmount) {
-        if (sharing().contains(player)) {
+        var sharing = sharing();
+        if (sharing.contains(player)) {
             health = Math.min(health + healAmount, player.method_6063());
-            sharing().stream().filter(other -> other != player).forEach(other -> other.method_6033(health));
+            sharing.stream().filter(other -> other != player).forEach(other -> other.method_6033(health));
         }
     }
 
