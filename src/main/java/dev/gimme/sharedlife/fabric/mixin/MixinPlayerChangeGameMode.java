@@ -20,7 +20,6 @@ public class MixinPlayerChangeGameMode {
     @Inject(method = "method_7336(Lnet/minecraft/class_1934;)Z", at = @At("HEAD"), require = 1)
     private void onChangeGameMode(class_1934 gameMode, CallbackInfoReturnable<Boolean> cir) {
         // The cast through Object compiles because at runtime this mixin's this is a class_3222.
-        class_3222 instance = ((class_3222) (Object) this);
-        Main.INSTANCE.getPlayerHandler().onPlayerChangeGameMode(instance, gameMode);
+        Main.INSTANCE.getPlayerHandler().onPlayerChangeGameMode((class_3222) (Object) this, gameMode);
     }
 }

@@ -19,7 +19,6 @@ public class MixinPlayerDie {
      */
     @Inject(method = "method_6078(Lnet/minecraft/class_1282;)V", at = @At("HEAD"), require = 1)
     private void applySharedDeath(class_1282 damageSource, CallbackInfo ci) {
-        class_3222 instance = ((class_3222) (Object) this);
-        Main.INSTANCE.getPlayerHandler().onPlayerDeath(instance);
+        Main.INSTANCE.getPlayerHandler().onPlayerDeath((class_3222) (Object) this);
     }
 }

@@ -19,9 +19,8 @@ public class MixinPlayerHeal {
      */
     @Inject(method = "method_6025(F)V", at = @At("HEAD"), require = 1)
     private void applySharedHealing(float healAmount, CallbackInfo ci) {
-        class_1309 instance = ((class_1309) (Object) this);
         // Healing is injected on all living entities; only server players share it
-        if (instance instanceof class_3222 serverPlayer) {
+        if ((Object) this instanceof class_3222 serverPlayer) {
             Main.INSTANCE.getPlayerHandler().onPlayerHeal(serverPlayer, healAmount);
         }
     }
