@@ -14,7 +14,7 @@ public class SharedLifeTest {
     }
 
     PlayerHandler handler = Main.INSTANCE.getPlayerHandler();
-    class_3222 a = handler.sharing().get(0), c = handler.sharing().get(1);
+    class_3222 a = handler.sharing().get(0), b = handler.sharing().get(1);
 
     @Test
     public void registersConfig() {
@@ -23,28 +23,28 @@ public class SharedLifeTest {
 
     @Test
     public void sharesDamage() {
-        assertEquals(11, c.method_6032(), 0);
+        assertEquals(11, b.method_6032(), 0);
     }
 
     @Test
     public void sharesHealing() {
         handler.onPlayerHeal(a, 4);
-        assertEquals(15, c.method_6032(), 0);
+        assertEquals(15, b.method_6032(), 0);
     }
 
     @Test
     public void sharesDeathButNotWithCreative() {
-        c.method_7336(class_1934.field_9220);
+        b.method_7336(class_1934.field_9220);
         handler.onPlayerDeath(a);
-        assertEquals(11, a.method_6032() + c.method_6032(), 0);
+        assertEquals(11, a.method_6032() + b.method_6032(), 0);
     }
 
     @Test
     public void survivalAndJoiningTakeSharedHealth() {
         a.method_6033(20);
-        c.method_6033(20);
-        handler.onPlayerChangeGameMode(c, class_1934.field_9216);
+        b.method_6033(20);
+        handler.onPlayerChangeGameMode(b, class_1934.field_9216);
         handler.onPlayerJoinLevel(a);
-        assertEquals(22, c.method_6032() + a.method_6032(), 0);
+        assertEquals(22, b.method_6032() + a.method_6032(), 0);
     }
 }
